@@ -59,16 +59,24 @@ abstract class AppTesting {
 
     protected static void pass(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+        idle();
     }
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps record, lets the countdown and the delay pass, records for the given time and stops. */
-    protected void record(long milliseconds) {
+    /** Taps record and waits, as a user would, for each second of the countdown and for the delay. */
+    protected void startRecording() {
         tap(screen.Button1);
-        pass(3000 + 800 + milliseconds);
+        for (long wait : new long[] {1000, 1000, 1000, 800}) {
+            pass(wait);
+        }
+    }
+
+    protected void record(long milliseconds) {
+        startRecording();
+        pass(milliseconds);
         tap(screen.Button1);
     }
 
