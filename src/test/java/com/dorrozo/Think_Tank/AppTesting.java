@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.ListView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONException;
+import org.json.JSONTokener;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,12 @@ abstract class AppTesting {
 
     protected static SharedPreferences tinyDb() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    /** The value that TinyDB holds under tag, or null. */
+    protected static Object stored(String tag) throws JSONException {
+        String json = tinyDb().getString(tag, null);
+        return json == null ? null : new JSONTokener(json).nextValue();
     }
 
     /** A user's tap, which only a shown and enabled button takes. */

@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.io.File;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,8 +65,8 @@ public class RecordingTest extends AppTesting {
         open();
         record(500);
         record(500);
-        String first = (String) new JSONObject("{\"v\":" + tinyDb().getString("Recording #1", "") + "}").get("v");
-        String second = (String) new JSONObject("{\"v\":" + tinyDb().getString("Recording #2", "") + "}").get("v");
+        String first = (String) stored("Recording #1");
+        String second = (String) stored("Recording #2");
         assertNotEquals(first, second);
         assertTrue(new File(first).getParentFile().equals(screen.getFilesDir()) && new File(second).exists());
         open();
