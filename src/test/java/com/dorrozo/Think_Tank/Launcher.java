@@ -4,24 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.ListView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,10 +27,8 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -51,13 +46,11 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-public class Launcher {
+public class Launcher extends AppTesting {
     private static final String HELP = "actions: tap NAME, pick TEXT, type TEXT (then OK), press BUTTON-TEXT, wait MS,"
             + " deny (the microphone), reopen, show, shot FILE.png";
     private static final Set<String> APP_LOG_TAGS = Set.of("ThunkableAdMobInterstitial", "RetValManager", "Player");
 
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
-    private ActivityController<Screen1> app;
     private int playersShown;
     private int logsShown;
 
@@ -69,11 +62,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        Application device = RuntimeEnvironment.getApplication();
-        shadowOf(device).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        app = Robolectric.buildActivity(Screen1.class).setup();
+        open();
         System.out.println(HELP);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null;) {
@@ -94,12 +83,10 @@ public class Launcher {
                     }
                     break;
                 case "pick":
-                    android.widget.ListView list = (android.widget.ListView) app.get().ListView2.getView();
-                    int row = list.isShown() ? rowsOf(list).indexOf(arg) : -1;
-                    if (row < 0) {
-                        System.out.println("no row " + arg + " to pick here");
+                    if (screen.ListView2.getView().isShown() && rows(screen.ListView2).contains(arg)) {
+                        pick(arg);
                     } else {
-                        list.performItemClick(null, row, row);
+                        System.out.println("no row " + arg + " to pick here");
                     }
                     break;
                 case "type":
@@ -114,17 +101,17 @@ public class Launcher {
                     press(arg);
                     break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                    pass(Long.parseLong(arg));
                     break;
                 case "deny":
-                    shadowOf(device).denyPermissions(Manifest.permission.RECORD_AUDIO);
+                    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
                     break;
                 case "reopen":
-                    if (!app.get().isDestroyed()) {
+                    if (!screen.isDestroyed()) {
                         app.pause().stop().destroy();
                     }
                     ShadowDialog.getShownDialogs().forEach(Dialog::dismiss);
-                    app = Robolectric.buildActivity(Screen1.class).setup();
+                    open();
                     break;
                 case "shot":
                     shot(new File(arg));
@@ -134,25 +121,17 @@ public class Launcher {
                 default:
                     System.out.println(HELP);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             show();
         }
     }
 
     private Object component(String name) throws IllegalAccessException {
         try {
-            return Screen1.class.getField(name).get(app.get());
+            return Screen1.class.getField(name).get(screen);
         } catch (NoSuchFieldException e) {
             return null;
         }
-    }
-
-    private static List<String> rowsOf(android.widget.ListView list) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            rows.add(String.valueOf(list.getAdapter().getItem(i)));
-        }
-        return rows;
     }
 
     private static AlertDialog openDialog() {
@@ -173,7 +152,7 @@ public class Launcher {
     }
 
     private void shot(File file) throws Exception {
-        View root = app.get().getWindow().getDecorView();
+        View root = screen.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -184,7 +163,6 @@ public class Launcher {
 
     /** Prints the visible components, an open dialog, and what was played and logged since the last action. */
     private void show() throws IllegalAccessException {
-        Screen1 screen = app.get();
         if (screen.isFinishing() || screen.isDestroyed()) {
             System.out.println("(the app is closed)");
         } else {
@@ -228,7 +206,7 @@ public class Launcher {
         }
         String name = names.get(view);
         if (view instanceof android.widget.ListView) {
-            System.out.println("  " + name + ": list " + rowsOf((android.widget.ListView) view));
+            System.out.println("  " + name + ": list " + rows((ListView) components.get(view)));
             return;
         }
         if (name != null && view instanceof android.widget.Button) {
@@ -247,7 +225,7 @@ public class Launcher {
 
     /** The name of the app's file that a player plays. */
     private String fileOf(DataSource source) {
-        for (File dir : new File[] {app.get().getCacheDir(), app.get().getFilesDir()}) {
+        for (File dir : new File[] {screen.getCacheDir(), screen.getFilesDir()}) {
             for (File file : dir.listFiles()) {
                 if (DataSource.toDataSource(file.getPath()).equals(source)) {
                     return file.getName();
