@@ -52,6 +52,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.util.List;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1921,14 +1923,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Saves each finished recording under the tag "Recording #" followed by g$numRec, then adds 1
-     * to g$numRec. Worked: with g$numRec at 1, the tag is "Recording #1" and the counter is left
-     * at 2.
+     * Saves each finished recording under the tag "Recording #" followed by g$numRec, first raised
+     * past every tag that is stored already, then adds 1 to g$numRec. Worked: with g$numRec at 1
+     * and no "Recording #1" stored, the tag is "Recording #1" and the counter is left at 2.
      */
     public Object Sound_Recorder1$AfterSoundRecorded(Object $sound) throws Throwable {
         // The raw event value is sanitized first, and only the sanitized copy is used below.
         Object sound = runtime.sanitizeComponentData($sound);
         runtime.setThisForm();
+        // A tag kept from an earlier run, or still held after a rename or delete lowered g$numRec,
+        // is passed over, so that no stored recording is overwritten.
+        while (((List<?>) runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetTags, LList.Empty, LList.Empty)).contains(
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Recording #",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_numRec, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_AfterSoundRecorded_join,
+                "join").toString())) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_numRec,
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_numRec, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    NUM_1), TYPES_AfterSoundRecorded_add, "+"));
+        }
         // If the sanitized value is a Package, a runtime error titled "Unbound Variable" is
         // signalled instead of storing it.
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue,
@@ -2051,11 +2065,16 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Renames the selected recording. The stored value is copied to the tag the user typed, the
-     * old tag is cleared, the list is refilled, and g$numRec is lowered by 1.
+     * old tag is cleared, the list is refilled, and g$numRec is lowered by 1. Cancel, which answers
+     * "Cancel", and a name that is stored already (the selected one among them) change nothing.
      */
     public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
         Object response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
+        if ("Cancel".equals(response)
+                || ((List<?>) runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetTags, LList.Empty, LList.Empty)).contains(response)) {
+            return Values.empty;
+        }
         // The copy must happen before ClearTag, because GetValue reads from the old tag. If that
         // tag holds no value, the text default passed to GetValue is stored under the new name.
         runtime.callComponentMethod(SYM_Tiny_DB1, SYM_StoreValue,

@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.widget.EditText;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.io.File;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.util.DataSource;
 
 /** Jobs 2 to 5: the countdown, the stopwatch, the stop and the stored recording. */
@@ -71,7 +78,37 @@ public class RecordingTest extends AppTesting {
         assertTrue(new File(first).getParentFile().equals(screen.getFilesDir()) && new File(second).exists());
         open();
         tap(screen.Button3);
-        assertEquals(java.util.List.of("Recording #1", "Recording #2"), rows(screen.ListView2));
+        assertEquals(List.of("Recording #1", "Recording #2"), rows(screen.ListView2));
+    }
+
+    @Test
+    public void aNewRecordingNeverTakesTheTagOfAStoredOne() throws Exception {
+        open();
+        record(500);
+        Object first = stored("Recording #1");
+        open();
+        record(500);
+        assertEquals(first, stored("Recording #1"));
+        Object second = stored("Recording #2");
+        tap(screen.Button3);
+        pick("Recording #1");
+        tap(screen.Button8);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("Idea");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        tap(screen.Button7);
+        record(500);
+        assertEquals(second, stored("Recording #2"));
+        Object third = stored("Recording #3");
+        tap(screen.Button3);
+        pick("Recording #2");
+        tap(screen.Button5);
+        tap(screen.Button7);
+        record(500);
+        assertEquals(third, stored("Recording #3"));
+        assertEquals(Set.of("Idea", "Recording #3", "Recording #4"), tinyDb().getAll().keySet());
+        assertEquals(3, new HashSet<>(tinyDb().getAll().values()).size());
     }
 
     @Test

@@ -123,6 +123,26 @@ public class RecordingsPanelTest extends AppTesting {
     }
 
     @Test
+    public void cancelAndAStoredNameLeaveTheRecordingsAsTheyAre() throws Exception {
+        tap(screen.Button3);
+        pick("Recording #1");
+        for (String name : new String[] {null, "Recording #2", "Recording #1"}) {
+            tap(screen.Button8);
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (name == null) {
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            } else {
+                ((EditText) shadowOf(dialog).getView()).setText(name);
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            }
+            idle();
+            assertEquals(List.of("Recording #1", "Recording #2"), rows(screen.ListView2));
+            assertEquals("/data/a.3gp", stored("Recording #1"));
+            assertEquals("/data/b.3gp", stored("Recording #2"));
+        }
+    }
+
+    @Test
     public void deleteClearsThePickedRecording() throws Exception {
         tap(screen.Button3);
         pick("Recording #2");
