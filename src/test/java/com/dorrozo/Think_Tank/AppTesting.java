@@ -4,10 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListView;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The device's part for the tests (microphone allowed, media playable) and a user's actions on Screen1. */
@@ -62,6 +65,14 @@ abstract class AppTesting {
         int position = rows(screen.ListView2).indexOf(row);
         assertTrue(row + " is listed", position >= 0 && screen.ListView2.getView().isShown());
         ((android.widget.ListView) screen.ListView2.getView()).performItemClick(null, position, position);
+        idle();
+    }
+
+    /** Types text into the open dialog's field and presses OK. */
+    protected static void type(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
 

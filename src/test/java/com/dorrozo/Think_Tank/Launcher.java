@@ -91,8 +91,7 @@ public class Launcher extends AppTesting {
                     break;
                 case "type":
                     if (openDialog() != null && shadowOf(openDialog()).getView() instanceof EditText) {
-                        ((EditText) shadowOf(openDialog()).getView()).setText(arg);
-                        press("OK");
+                        type(arg);
                     } else {
                         System.out.println("no dialog asks for a text");
                     }

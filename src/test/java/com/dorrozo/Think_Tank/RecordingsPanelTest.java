@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.EditText;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -114,9 +113,7 @@ public class RecordingsPanelTest extends AppTesting {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Rename", shadowOf(dialog).getTitle().toString());
         assertEquals("What would you like to change the name to?", shadowOf(dialog).getMessage().toString());
-        ((EditText) shadowOf(dialog).getView()).setText("Idea");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        type("Idea");
         assertEquals(List.of("Idea", "Recording #2"), rows(screen.ListView2));
         assertEquals("/data/a.3gp", stored("Idea"));
         assertNull(stored("Recording #1"));
@@ -128,14 +125,12 @@ public class RecordingsPanelTest extends AppTesting {
         pick("Recording #1");
         for (String name : new String[] {null, "Recording #2", "Recording #1"}) {
             tap(screen.Button8);
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             if (name == null) {
-                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+                ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+                idle();
             } else {
-                ((EditText) shadowOf(dialog).getView()).setText(name);
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                type(name);
             }
-            idle();
             assertEquals(List.of("Recording #1", "Recording #2"), rows(screen.ListView2));
             assertEquals("/data/a.3gp", stored("Recording #1"));
             assertEquals("/data/b.3gp", stored("Recording #2"));
