@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button7;
     static final FString TYPE_Button7_REPL;
     static final FString TYPE_Horizontal_Arrangement4;
-    static final IntNum NUM_MINUS1001_2;
+    static final IntNum NUM_Horizontal_Arrangement4_Height;
     static final IntNum NUM_Horizontal_Arrangement4_BackgroundColor;
     static final SimpleSymbol SYM_Horizontal_Arrangement4;
     static final FString TYPE_Horizontal_Arrangement4_REPL;
@@ -237,7 +237,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button5;
     static final FString TYPE_Button5_REPL;
     static final FString TYPE_Horizontal_Arrangement3;
-    static final IntNum NUM_MINUS1001_1;
+    static final IntNum NUM_Horizontal_Arrangement3_Height;
     static final IntNum NUM_Horizontal_Arrangement3_BackgroundColor;
     static final SimpleSymbol SYM_Horizontal_Arrangement3;
     static final FString TYPE_Horizontal_Arrangement3_REPL;
@@ -273,9 +273,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_Source;
     static final FString TYPE_ListView2;
     static final IntNum NUM_MINUS1097;
-    static final IntNum NUM_ARRAY_MINUS16777216;
+    static final IntNum NUM_ListView2_TextColor;
     static final SimpleSymbol SYM_TextColor;
-    static final IntNum NUM_ARRAY_MINUS1;
+    static final IntNum NUM_ListView2_BackgroundColor;
     static final FString TYPE_ListView2_REPL;
     static final FString TYPE_Label3;
     static final SimpleSymbol SYM_Label3;
@@ -693,8 +693,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             TYPE_Button7_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_Horizontal_Arrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Has the same value as NUM_MINUS1001_1, but is kept as its own constant.
-            NUM_MINUS1001_2 = IntNum.make(-1001);
+            NUM_Horizontal_Arrangement4_Height = IntNum.make(-1001);
             NUM_Horizontal_Arrangement4_BackgroundColor = IntNum.make(16777215);
             SYM_Horizontal_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             TYPE_Horizontal_Arrangement4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -716,7 +715,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             TYPE_Button5_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_Horizontal_Arrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_MINUS1001_1 = IntNum.make(-1001);
+            NUM_Horizontal_Arrangement3_Height = IntNum.make(-1001);
             NUM_Horizontal_Arrangement3_BackgroundColor = IntNum.make(16777215);
             SYM_Horizontal_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             TYPE_Horizontal_Arrangement3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -772,12 +771,12 @@ public class Screen1 extends Form implements Runnable {
             // The same layout with a zero high word gives 4294967296 − 16777216 = 4278190080.
             int[] listViewTextColorWords = new int[2];
             listViewTextColorWords[0] = -16777216;
-            NUM_ARRAY_MINUS16777216 = IntNum.make(listViewTextColorWords);
+            NUM_ListView2_TextColor = IntNum.make(listViewTextColorWords);
             SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Here the value is 4294967296 − 1 = 4294967295, not −1.
             int[] listViewBackgroundWords = new int[2];
             listViewBackgroundWords[0] = -1;
-            NUM_ARRAY_MINUS1 = IntNum.make(listViewBackgroundWords);
+            NUM_ListView2_BackgroundColor = IntNum.make(listViewBackgroundWords);
             TYPE_ListView2_REPL = new FString("com.google.appinventor.components.runtime.ListView");
             TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -1707,16 +1706,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initListView2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_BackgroundColor, NUM_ARRAY_MINUS1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_BackgroundColor, NUM_ListView2_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_Height, NUM_MINUS2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_TextColor, NUM_ARRAY_MINUS16777216, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_TextColor, NUM_ListView2_TextColor, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_Width, NUM_MINUS1097, SYM_number);
     }
 
     static Object initListView2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_BackgroundColor, NUM_ARRAY_MINUS1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_BackgroundColor, NUM_ListView2_BackgroundColor, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_Height, NUM_MINUS2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_TextColor, NUM_ARRAY_MINUS16777216, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_TextColor, NUM_ListView2_TextColor, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_Width, NUM_MINUS1097, SYM_number);
     }
 
@@ -1803,12 +1802,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_BackgroundColor, NUM_Horizontal_Arrangement3_BackgroundColor, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, NUM_MINUS1001_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, NUM_Horizontal_Arrangement3_Height, SYM_number);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_BackgroundColor, NUM_Horizontal_Arrangement3_BackgroundColor, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, NUM_MINUS1001_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Height, NUM_Horizontal_Arrangement3_Height, SYM_number);
     }
 
     static Object initButton5Repl() throws Throwable {
@@ -1845,12 +1844,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_BackgroundColor, NUM_Horizontal_Arrangement4_BackgroundColor, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, NUM_MINUS1001_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, NUM_Horizontal_Arrangement4_Height, SYM_number);
     }
 
     static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_BackgroundColor, NUM_Horizontal_Arrangement4_BackgroundColor, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, NUM_MINUS1001_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Height, NUM_Horizontal_Arrangement4_Height, SYM_number);
     }
 
     static Object initButton7Repl() throws Throwable {
