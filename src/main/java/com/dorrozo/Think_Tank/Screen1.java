@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -668,9 +667,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_Button6 = new FString("com.google.appinventor.components.runtime.Button");
             // Holds two 32-bit words, low word first. The high word stays 0, so the value is
             // positive: 4294967296 − 12303292 = 4282664004, not −12303292.
-            int[] button6ColorWords = new int[2];
-            button6ColorWords[0] = -12303292;
-            NUM_Button6_BackgroundColor = IntNum.make(button6ColorWords);
+            NUM_Button6_BackgroundColor = IntNum.make(new int[] {-12303292, 0});
             SYM_Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             TYPE_Button6_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_Button7_Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -687,9 +684,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1586817101375_0.8547957900159288-0/youngandroidproject/../src/com/example/Think_Tank/Screen1.yail",
                     1294631);
             TYPE_Button7 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7ColorWords = new int[2];
-            button7ColorWords[0] = -12303292;
-            NUM_Button7_BackgroundColor = IntNum.make(button7ColorWords);
+            NUM_Button7_BackgroundColor = IntNum.make(new int[] {-12303292, 0});
             SYM_Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             TYPE_Button7_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_Horizontal_Arrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -709,9 +704,7 @@ public class Screen1 extends Form implements Runnable {
                     1187947);
             SYM_ClearTag = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
             TYPE_Button5 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5ColorWords = new int[2];
-            button5ColorWords[0] = -12303292;
-            NUM_Button5_BackgroundColor = IntNum.make(button5ColorWords);
+            NUM_Button5_BackgroundColor = IntNum.make(new int[] {-12303292, 0});
             SYM_Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             TYPE_Button5_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_Horizontal_Arrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -734,9 +727,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             TYPE_Button8 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_18 = IntNum.make(18);
-            int[] button8ColorWords = new int[2];
-            button8ColorWords[0] = -12303292;
-            NUM_Button8_BackgroundColor = IntNum.make(button8ColorWords);
+            NUM_Button8_BackgroundColor = IntNum.make(new int[] {-12303292, 0});
             TYPE_Button8_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_Vertical_Arrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NUM_Vertical_Arrangement5_BackgroundColor = IntNum.make(16777215);
@@ -746,9 +737,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Start = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
             TYPE_Button4 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_25 = IntNum.make(25);
-            int[] button4ColorWords = new int[2];
-            button4ColorWords[0] = -12303292;
-            NUM_Button4_BackgroundColor = IntNum.make(button4ColorWords);
+            NUM_Button4_BackgroundColor = IntNum.make(new int[] {-12303292, 0});
             SYM_Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             TYPE_Button4_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -769,14 +758,10 @@ public class Screen1 extends Form implements Runnable {
             TYPE_ListView2 = new FString("com.google.appinventor.components.runtime.ListView");
             NUM_MINUS1097 = IntNum.make(-1097);
             // The same layout with a zero high word gives 4294967296 − 16777216 = 4278190080.
-            int[] listViewTextColorWords = new int[2];
-            listViewTextColorWords[0] = -16777216;
-            NUM_ListView2_TextColor = IntNum.make(listViewTextColorWords);
+            NUM_ListView2_TextColor = IntNum.make(new int[] {-16777216, 0});
             SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Here the value is 4294967296 − 1 = 4294967295, not −1.
-            int[] listViewBackgroundWords = new int[2];
-            listViewBackgroundWords[0] = -1;
-            NUM_ListView2_BackgroundColor = IntNum.make(listViewBackgroundWords);
+            NUM_ListView2_BackgroundColor = IntNum.make(new int[] {-1, 0});
             TYPE_ListView2_REPL = new FString("com.google.appinventor.components.runtime.ListView");
             TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -810,9 +795,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_Vertical_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             TYPE_Button3 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_30 = IntNum.make(30);
-            int[] button3ColorWords = new int[2];
-            button3ColorWords[0] = -12303292;
-            NUM_Button3_BackgroundColor = IntNum.make(button3ColorWords);
+            NUM_Button3_BackgroundColor = IntNum.make(new int[] {-12303292, 0});
             SYM_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             TYPE_Button3_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_Vertical_Arrangement6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2606,15 +2589,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2630,7 +2610,7 @@ public class Screen1 extends Form implements Runnable {
             // in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2658,40 +2638,25 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = SYM_get_simple_name;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = SYM_android_log_form;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_add_to_form_environment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_lookup_in_form_environment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_is_bound_in_form_environment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_add_to_global_var_environment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_add_to_events;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_add_to_components;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_add_to_global_vars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_add_to_form_do_after_creation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_send_error;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add_to_form_environment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SYM_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = SYM_dispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_lookup_handler;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime960317975773644869.scm:622");
+        dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
         // The thunks live in static fields, so each new Screen1 replaces them for every instance.
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime960317975773644869.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         initNumRecThunk = new ModuleMethod(frame, 20, null, 0);
         initMiliSecThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2702,8 +2667,7 @@ public class Screen1 extends Form implements Runnable {
         initNumClickedThunk = new ModuleMethod(frame, 26, null, 0);
         initHourThunk = new ModuleMethod(frame, 27, null, 0);
         initScreen1PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol initializeSymbol = SYM_Screen1_Initialize;
-        Screen1$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 29, SYM_Screen1_Initialize, 0);
         initVerticalArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
         initVerticalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
         initLabel4ReplThunk = new ModuleMethod(frame, 32, null, 0);
@@ -2714,8 +2678,7 @@ public class Screen1 extends Form implements Runnable {
         initHorizontalArrangement6Thunk = new ModuleMethod(frame, 37, null, 0);
         initButton1ReplThunk = new ModuleMethod(frame, 38, null, 0);
         initButton1Thunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button1ClickSymbol = SYM_Button1_Click;
-        Button1$Click = new ModuleMethod(frame, 40, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 40, SYM_Button1_Click, 0);
         initImage1ReplThunk = new ModuleMethod(frame, 41, null, 0);
         initImage1Thunk = new ModuleMethod(frame, 42, null, 0);
         initImage2ReplThunk = new ModuleMethod(frame, 43, null, 0);
@@ -2726,8 +2689,7 @@ public class Screen1 extends Form implements Runnable {
         initVerticalArrangement6Thunk = new ModuleMethod(frame, 48, null, 0);
         initButton3ReplThunk = new ModuleMethod(frame, 49, null, 0);
         initButton3Thunk = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol button3ClickSymbol = SYM_Button3_Click;
-        Button3$Click = new ModuleMethod(frame, 51, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 51, SYM_Button3_Click, 0);
         initHorizontalArrangement5ReplThunk = new ModuleMethod(frame, 52, null, 0);
         initHorizontalArrangement5Thunk = new ModuleMethod(frame, 53, null, 0);
         initVerticalArrangement2ReplThunk = new ModuleMethod(frame, 54, null, 0);
@@ -2736,58 +2698,47 @@ public class Screen1 extends Form implements Runnable {
         initLabel3Thunk = new ModuleMethod(frame, 57, null, 0);
         initListView2ReplThunk = new ModuleMethod(frame, 58, null, 0);
         initListView2Thunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol listView2AfterPickingSymbol = SYM_ListView2_AfterPicking;
-        ListView2$AfterPicking = new ModuleMethod(frame, 60, listView2AfterPickingSymbol, 0);
+        ListView2$AfterPicking = new ModuleMethod(frame, 60, SYM_ListView2_AfterPicking, 0);
         initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 61, null, 0);
         initHorizontalArrangement1Thunk = new ModuleMethod(frame, 62, null, 0);
         initButton4ReplThunk = new ModuleMethod(frame, 63, null, 0);
         initButton4Thunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol button4ClickSymbol = SYM_Button4_Click;
-        Button4$Click = new ModuleMethod(frame, 65, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 65, SYM_Button4_Click, 0);
         initVerticalArrangement5ReplThunk = new ModuleMethod(frame, 66, null, 0);
         initVerticalArrangement5Thunk = new ModuleMethod(frame, 67, null, 0);
         initButton8ReplThunk = new ModuleMethod(frame, 68, null, 0);
         initButton8Thunk = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol button8ClickSymbol = SYM_Button8_Click;
-        Button8$Click = new ModuleMethod(frame, 70, button8ClickSymbol, 0);
+        Button8$Click = new ModuleMethod(frame, 70, SYM_Button8_Click, 0);
         initHorizontalArrangement3ReplThunk = new ModuleMethod(frame, 71, null, 0);
         initHorizontalArrangement3Thunk = new ModuleMethod(frame, 72, null, 0);
         initButton5ReplThunk = new ModuleMethod(frame, 73, null, 0);
         initButton5Thunk = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol button5ClickSymbol = SYM_Button5_Click;
-        Button5$Click = new ModuleMethod(frame, 75, button5ClickSymbol, 0);
+        Button5$Click = new ModuleMethod(frame, 75, SYM_Button5_Click, 0);
         initHorizontalArrangement4ReplThunk = new ModuleMethod(frame, 76, null, 0);
         initHorizontalArrangement4Thunk = new ModuleMethod(frame, 77, null, 0);
         initButton7ReplThunk = new ModuleMethod(frame, 78, null, 0);
         initButton7Thunk = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol button7ClickSymbol = SYM_Button7_Click;
-        Button7$Click = new ModuleMethod(frame, 80, button7ClickSymbol, 0);
+        Button7$Click = new ModuleMethod(frame, 80, SYM_Button7_Click, 0);
         initButton6ReplThunk = new ModuleMethod(frame, 81, null, 0);
         initButton6Thunk = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol button6ClickSymbol = SYM_Button6_Click;
-        Button6$Click = new ModuleMethod(frame, 83, button6ClickSymbol, 0);
-        SimpleSymbol afterSoundRecordedSymbol = SYM_Sound_Recorder1_AfterSoundRecorded;
-        Sound_Recorder1$AfterSoundRecorded = new ModuleMethod(frame, 84, afterSoundRecordedSymbol, 4097);
+        Button6$Click = new ModuleMethod(frame, 83, SYM_Button6_Click, 0);
+        Sound_Recorder1$AfterSoundRecorded = new ModuleMethod(frame, 84, SYM_Sound_Recorder1_AfterSoundRecorded, 4097);
         initClock1ReplThunk = new ModuleMethod(frame, 85, null, 0);
         initClock1Thunk = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol clock1TimerSymbol = SYM_Clock1_Timer;
-        Clock1$Timer = new ModuleMethod(frame, 87, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 87, SYM_Clock1_Timer, 0);
         initPlayer1ReplThunk = new ModuleMethod(frame, 88, null, 0);
         initPlayer1Thunk = new ModuleMethod(frame, 89, null, 0);
         initClock2ReplThunk = new ModuleMethod(frame, 90, null, 0);
         initClock2Thunk = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol clock2TimerSymbol = SYM_Clock2_Timer;
-        Clock2$Timer = new ModuleMethod(frame, 92, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 92, SYM_Clock2_Timer, 0);
         initSound1ReplThunk = new ModuleMethod(frame, 93, null, 0);
         initSound1Thunk = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol afterTextInputSymbol = SYM_Notifier1_AfterTextInput;
-        Notifier1$AfterTextInput = new ModuleMethod(frame, 95, afterTextInputSymbol, 4097);
+        Notifier1$AfterTextInput = new ModuleMethod(frame, 95, SYM_Notifier1_AfterTextInput, 4097);
         initAdMobInterstitial1ReplThunk = new ModuleMethod(frame, 96, null, 0);
         initAdMobInterstitial1Thunk = new ModuleMethod(frame, 97, null, 0);
         initClock3ReplThunk = new ModuleMethod(frame, 98, null, 0);
         initClock3Thunk = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol clock3TimerSymbol = SYM_Clock3_Timer;
-        Clock3$Timer = new ModuleMethod(frame, 100, clock3TimerSymbol, 0);
+        Clock3$Timer = new ModuleMethod(frame, 100, SYM_Clock3_Timer, 0);
     }
 
     /**
