@@ -2151,9 +2151,6 @@ public class Screen1 extends Form implements Runnable {
         }
         // The display is two newlines followed by hour:min:sec:tick with no zero padding, for
         // example "\n\n0:2:5:7". Button1$Click and initLabel5 both reset it to "\n\n0:0:0:0".
-        SimpleSymbol target = SYM_Label5;
-        SimpleSymbol property = SYM_Text;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // The argument list ends up with eight elements, one for each entry of
         // TYPES_Clock3_Timer_join. Adding or removing a part of the display means changing that
         // type list too.
@@ -2164,8 +2161,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_min, runtime.$Stthe$Mnnull$Mnvalue$St), ":"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_sec, runtime.$Stthe$Mnnull$Mnvalue$St)), ":"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_miliSec, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(joinMethod, joinArgs, TYPES_Clock3_Timer_join, "join"),
-                SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text,
+                runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, TYPES_Clock3_Timer_join, "join"), SYM_text);
     }
 
     /**
@@ -2205,19 +2202,9 @@ public class Screen1 extends Form implements Runnable {
      * that value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        // Flag trick. A null environment gives i = 1, then 2 after the increment, so bit 0 is
-        // clear. A present environment gives 0, then 1, so bit 0 is set.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean environmentPresent = (i & 1) != 0;
         // When the environment is absent, isBound is never reached, so a null form$Mnenvironment
         // yields the default instead of throwing.
-        return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2316,17 +2303,12 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == componentObject;
                     // Worked cases. A permission failure in another component's event calls
                     // PermissionDenied. A failure in the form's own event other than
                     // PermissionNeeded also calls PermissionDenied. Only a failure inside the
                     // form's PermissionNeeded event goes to processException instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2358,7 +2340,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2371,12 +2352,10 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == componentObject;
                 // Uses the same rule as dispatchEvent: only a failure in the form's own
                 // PermissionNeeded event is routed to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2424,12 +2403,10 @@ public class Screen1 extends Form implements Runnable {
             // Events are registered in list order, which is the reverse of the addToEvents calls
             // because addToEvents prepends. Unlike the other lists, this one is not reversed
             // first.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2456,7 +2433,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2464,12 +2440,10 @@ public class Screen1 extends Form implements Runnable {
                     // returns the stored result without setting the properties a second time.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2479,13 +2453,11 @@ public class Screen1 extends Form implements Runnable {
                     // init thunk.
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2501,7 +2473,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2517,7 +2488,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2527,7 +2497,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2538,17 +2507,14 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Reuses the same reversed list, so property thunks run in the same order the
                 // components were created.
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components added with Boolean.FALSE in place of a thunk are skipped, since
                     // there are no properties to set for them. In run these are Tiny_DB1,
@@ -2560,16 +2526,14 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called only after every component has all its properties, so no
                 // component's Initialize sees another that is still half configured.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // SlotGet reads the field that the creation loop filled, found by the
                     // component's symbol name.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
