@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: errors reach the user; job 13: symbolAppend$V. */
+/** Errors reach the user, and symbolAppend$V joins symbols. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest extends AppTesting {
     private static SimpleSymbol symbol(String name) {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 2 to 5: the countdown, the stopwatch, the stop and the stored recording. */
+/** Recording: the countdown, the stopwatch, the stop and the stored recording. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest extends AppTesting {
     private long blipsPlayed() {

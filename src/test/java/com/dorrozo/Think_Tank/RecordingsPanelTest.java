@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 6 to 11: browsing, the ad, picking, playing, renaming and deleting recordings. */
+/** The recordings panel: browsing, the ad, picking, playing, renaming and deleting recordings. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsPanelTest extends AppTesting {
     @Before
