@@ -1915,7 +1915,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A tag kept from an earlier run, or still held after a rename or delete lowered g$numRec,
         // is passed over, so that no stored recording is overwritten.
-        while (((List<?>) runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetTags, LList.Empty, LList.Empty)).contains(
+        List<?> storedTags = (List<?>) runtime.callComponentMethod(SYM_Tiny_DB1, SYM_GetTags, LList.Empty, LList.Empty);
+        while (storedTags.contains(
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Recording #",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_numRec, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_AfterSoundRecorded_join,
